@@ -33,9 +33,9 @@ public class LoaderExample {
 
     /**
      * Constructs the mod on a new mod bus, posts the registry and setup events in the loader's
-     * order, and returns the entries the mod puts in each tab.
+     * order, and returns the entries the mod puts in each of the given tabs.
      */
-    public static Map<ResourceKey<CreativeModeTab>, List<Item>> load() {
+    public static Map<ResourceKey<CreativeModeTab>, List<Item>> load(List<ResourceKey<CreativeModeTab>> tabKeys) {
         IEventBus modEventBus = BusBuilder.builder().build();
         new arsnouveaudelight(modEventBus, new ModContainer());
         modEventBus.register(arsnouveaudelight.ClientModEvents.class);
@@ -44,14 +44,14 @@ public class LoaderExample {
         modEventBus.post(new FMLCommonSetupEvent());
         modEventBus.post(new FMLClientSetupEvent());
         Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
-        for (ResourceKey<CreativeModeTab> tab : TABS) {
+        for (ResourceKey<CreativeModeTab> tab : tabKeys) {
             tabs.put(tab, modEventBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
         }
         return tabs;
     }
 
     public static void main(String[] args) {
-        Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = load();
+        Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = load(TABS);
         Map<Item, String> ids = new HashMap<>();
         ModItems.ITEMS.getEntries().forEach(holder -> ids.put(holder.get(), holder.getRegisteredName()));
         tabs.forEach((tab, entries) -> {
