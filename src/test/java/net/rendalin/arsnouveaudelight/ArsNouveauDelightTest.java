@@ -20,7 +20,6 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -66,13 +65,13 @@ class ArsNouveauDelightTest {
     }
 
     @Test
-    void edibleItemsCarryTheirOwnFoodAndOnlyDrinksAreBottles() throws Exception {
+    void edibleItemsCarryTheirOwnFoodAndAreEatenAsPlainItems() throws Exception {
         int edible = 0;
         for (Field food : ModFoods.class.getFields()) {
             String name = food.getName();
             Item item = (Item) ((DeferredHolder<?, ?>) ModItems.class.getField(name).get(null)).get();
             assertSame(food.get(null), item.getFoodProperties(), name);
-            assertEquals(name.matches(".*_(JEM|SHAKE|YOUGURT)"), item instanceof BottleItem, name);
+            assertSame(Item.class, item.getClass(), name);
             edible++;
         }
         assertEquals(58, edible);

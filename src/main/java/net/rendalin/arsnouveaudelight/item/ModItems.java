@@ -1,6 +1,5 @@
 package net.rendalin.arsnouveaudelight.item;
 
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -31,15 +30,14 @@ public class ModItems {
                     new Item(new Item.Properties().food(ModFoods.SOURCE_BERRY_SANDWICH)));
 
     /**
-     * These entries construct BottleItem instead of plain Item. The class is chosen per entry, so
-     * BottleItem's own overrides apply here and not to the plain Item entries that share the same
-     * food pattern.
+     * Jams, shakes and yougurts are plain Items as well, so they are eaten on use. BottleItem's use
+     * would fill an empty bottle with water instead.
      */
     public static final DeferredItem<Item> SOURCE_BERRY_JEM =
-            ITEMS.register("source_berry_jem", () -> new BottleItem(new Item.Properties().food(ModFoods.SOURCE_BERRY_JEM)));
+            ITEMS.register("source_berry_jem", () -> new Item(new Item.Properties().food(ModFoods.SOURCE_BERRY_JEM)));
 
     public static final DeferredItem<Item> MAGIC_JEM =
-            ITEMS.register("magic_jem", () -> new BottleItem(new Item.Properties().food(ModFoods.MAGIC_JEM)));
+            ITEMS.register("magic_jem", () -> new Item(new Item.Properties().food(ModFoods.MAGIC_JEM)));
 
     public static final DeferredItem<Item> MAGIC_FRUIT_SALAD =
             ITEMS.register("magic_fruit_salad", () -> new Item(new Item.Properties().food(ModFoods.MAGIC_FRUIT_SALAD)));
@@ -54,16 +52,16 @@ public class ModItems {
             ITEMS.register("bastion_jelly", () -> new Item(new Item.Properties().food(ModFoods.BASTION_JELLY)));
 
     public static final DeferredItem<Item> BASTION_JEM =
-            ITEMS.register("bastion_jem", () -> new BottleItem(new Item.Properties().food(ModFoods.BASTION_JEM)));
+            ITEMS.register("bastion_jem", () -> new Item(new Item.Properties().food(ModFoods.BASTION_JEM)));
 
     public static final DeferredItem<Item> BASTION_SHAKE =
-            ITEMS.register("bastion_shake", () -> new BottleItem(new Item.Properties().food(ModFoods.BASTION_SHAKE)));
+            ITEMS.register("bastion_shake", () -> new Item(new Item.Properties().food(ModFoods.BASTION_SHAKE)));
 
     public static final DeferredItem<Item> BASTION_TEA =
             ITEMS.register("bastion_tea", () -> new Item(new Item.Properties().food(ModFoods.BASTION_TEA)));
 
     public static final DeferredItem<Item> BASTION_YOUGURT =
-            ITEMS.register("bastion_yougurt", () -> new BottleItem(new Item.Properties().food(ModFoods.BASTION_YOUGURT)));
+            ITEMS.register("bastion_yougurt", () -> new Item(new Item.Properties().food(ModFoods.BASTION_YOUGURT)));
 
     public static final DeferredItem<Item> BOMBEGRANATE_DOUGHNUT =
             ITEMS.register("bombegranate_doughnut", () -> new Item(new Item.Properties().food(ModFoods.BOMBEGRANATE_DOUGHNUT)));
@@ -75,13 +73,13 @@ public class ModItems {
             ITEMS.register("bombegranate_jelly", () -> new Item(new Item.Properties().food(ModFoods.BOMBEGRANATE_JELLY)));
 
     public static final DeferredItem<Item> BOMBEGRANATE_JEM =
-            ITEMS.register("bombegranate_jem", () -> new BottleItem(new Item.Properties().food(ModFoods.BOMBEGRANATE_JEM)));
+            ITEMS.register("bombegranate_jem", () -> new Item(new Item.Properties().food(ModFoods.BOMBEGRANATE_JEM)));
 
     public static final DeferredItem<Item> BOMBEGRANATE_TEA =
             ITEMS.register("bombegranate_tea", () -> new Item(new Item.Properties().food(ModFoods.BOMBEGRANATE_TEA)));
 
     public static final DeferredItem<Item> BOMBEGRANATE_YOUGURT =
-            ITEMS.register("bombegranate_yougurt", () -> new BottleItem(new Item.Properties().food(ModFoods.BOMBEGRANATE_YOUGURT)));
+            ITEMS.register("bombegranate_yougurt", () -> new Item(new Item.Properties().food(ModFoods.BOMBEGRANATE_YOUGURT)));
 
     public static final DeferredItem<Item> COOKED_WILDEN_GUARDIAN_STEAK =
             ITEMS.register("cooked_wilden_guardian_steak", () -> new Item(new Item.Properties().food(ModFoods.COOKED_WILDEN_GUARDIAN_STEAK)));
@@ -122,19 +120,19 @@ public class ModItems {
             ITEMS.register("cut_wilden_stalker_meat", () -> new Item(new Item.Properties().food(ModFoods.CUT_WILDEN_STALKER_MEAT)));
 
     public static final DeferredItem<Item> FROSTAYA_JEM =
-            ITEMS.register("frostaya_jem", () -> new BottleItem(new Item.Properties().food(ModFoods.FROSTAYA_JEM)));
+            ITEMS.register("frostaya_jem", () -> new Item(new Item.Properties().food(ModFoods.FROSTAYA_JEM)));
 
     public static final DeferredItem<Item> FROSTAYA_GLAZE =
             ITEMS.register("frostaya_glaze", () -> new Item(new Item.Properties().food(ModFoods.FROSTAYA_GLAZE)));
 
     public static final DeferredItem<Item> FROSTAYA_SHAKE =
-            ITEMS.register("frostaya_shake", () -> new BottleItem(new Item.Properties().food(ModFoods.FROSTAYA_SHAKE)));
+            ITEMS.register("frostaya_shake", () -> new Item(new Item.Properties().food(ModFoods.FROSTAYA_SHAKE)));
 
     public static final DeferredItem<Item> FROSTAYA_TEA =
             ITEMS.register("frostaya_tea", () -> new Item(new Item.Properties().food(ModFoods.FROSTAYA_TEA)));
 
     public static final DeferredItem<Item> FROSTAYA_YOUGURT =
-            ITEMS.register("frostaya_yougurt", () -> new BottleItem(new Item.Properties().food(ModFoods.FROSTAYA_YOUGURT)));
+            ITEMS.register("frostaya_yougurt", () -> new Item(new Item.Properties().food(ModFoods.FROSTAYA_YOUGURT)));
 
     public static final DeferredItem<Item> FROSTAYA_JELLY =
             ITEMS.register("frostaya_jelly", () -> new Item(new Item.Properties().food(ModFoods.FROSTAYA_JELLY)));
@@ -170,16 +168,16 @@ public class ModItems {
             ITEMS.register("mendosteen_jelly", () -> new Item(new Item.Properties().food(ModFoods.MENDOSTEEN_JELLY)));
 
     public static final DeferredItem<Item> MENDOSTEEN_JEM =
-            ITEMS.register("mendosteen_jem", () -> new BottleItem(new Item.Properties().food(ModFoods.MENDOSTEEN_JEM)));
+            ITEMS.register("mendosteen_jem", () -> new Item(new Item.Properties().food(ModFoods.MENDOSTEEN_JEM)));
 
     public static final DeferredItem<Item> MENDOSTEEN_SHAKE =
-            ITEMS.register("mendosteen_shake", () -> new BottleItem(new Item.Properties().food(ModFoods.MENDOSTEEN_SHAKE)));
+            ITEMS.register("mendosteen_shake", () -> new Item(new Item.Properties().food(ModFoods.MENDOSTEEN_SHAKE)));
 
     public static final DeferredItem<Item> MENDOSTEEN_TEA =
             ITEMS.register("mendosteen_tea", () -> new Item(new Item.Properties().food(ModFoods.MENDOSTEEN_TEA)));
 
     public static final DeferredItem<Item> MENDOSTEEN_YOUGURT =
-            ITEMS.register("mendosteen_yougurt", () -> new BottleItem(new Item.Properties().food(ModFoods.MENDOSTEEN_YOUGURT)));
+            ITEMS.register("mendosteen_yougurt", () -> new Item(new Item.Properties().food(ModFoods.MENDOSTEEN_YOUGURT)));
 
     public static final DeferredItem<Item> SOURCE_BERRY_BUN =
             ITEMS.register("source_berry_bun", () -> new Item(new Item.Properties().food(ModFoods.SOURCE_BERRY_BUN)));
@@ -194,13 +192,13 @@ public class ModItems {
             ITEMS.register("source_berry_jelly", () -> new Item(new Item.Properties().food(ModFoods.SOURCE_BERRY_JELLY)));
 
     public static final DeferredItem<Item> SOURCE_BERRY_SHAKE =
-            ITEMS.register("source_berry_shake", () -> new BottleItem(new Item.Properties().food(ModFoods.SOURCE_BERRY_SHAKE)));
+            ITEMS.register("source_berry_shake", () -> new Item(new Item.Properties().food(ModFoods.SOURCE_BERRY_SHAKE)));
 
     public static final DeferredItem<Item> SOURCE_BERRY_TEA =
             ITEMS.register("source_berry_tea", () -> new Item(new Item.Properties().food(ModFoods.SOURCE_BERRY_TEA)));
 
     public static final DeferredItem<Item> SOURCE_BERRY_YOUGURT =
-            ITEMS.register("source_berry_yougurt", () -> new BottleItem(new Item.Properties().food(ModFoods.SOURCE_BERRY_YOUGURT)));
+            ITEMS.register("source_berry_yougurt", () -> new Item(new Item.Properties().food(ModFoods.SOURCE_BERRY_YOUGURT)));
 
     public static final DeferredItem<Item> WILDEN_CHIMERA_HEART =
             ITEMS.register("wilden_chimera_heart", () -> new Item(new Item.Properties().food(ModFoods.WILDEN_CHIMERA_HEART)));
