@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
 import org.slf4j.Logger;
 
-@Mod("arsnouveaudelight")
+@Mod(arsnouveaudelight.MOD_ID)
 public class arsnouveaudelight {
 
     // Define mod id in a common place for everything to reference

@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.rendalin.arsnouveaudelight.arsnouveaudelight;
 import net.rendalin.arsnouveaudelight.item.ModItems;
 
 import vectorwing.farmersdelight.common.block.CabinetBlock;
@@ -20,7 +21,7 @@ import vectorwing.farmersdelight.common.block.CabinetBlock;
  */
 public class ModBlocks {
     public static final DeferredRegister.Blocks BLOCKS =
-            DeferredRegister.createBlocks("arsnouveaudelight");
+            DeferredRegister.createBlocks(arsnouveaudelight.MOD_ID);
 
     public static final DeferredBlock<Block> BASTION_CAKE =
             registerBlock("bastion_cake", () -> new CakeBlock(BlockBehaviour.Properties.of()));

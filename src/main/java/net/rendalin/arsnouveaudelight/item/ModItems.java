@@ -4,6 +4,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.rendalin.arsnouveaudelight.arsnouveaudelight;
 
 import vectorwing.farmersdelight.common.item.KnifeItem;
 
@@ -17,7 +18,7 @@ public class ModItems {
      * and assets, recipes and loot tables resolve by that full id.
      */
     public static final DeferredRegister.Items ITEMS =
-            DeferredRegister.createItems("arsnouveaudelight");
+            DeferredRegister.createItems(arsnouveaudelight.MOD_ID);
 
     /**
      * The supplier runs during registration, not at class load. ModFoods is read only then, and
