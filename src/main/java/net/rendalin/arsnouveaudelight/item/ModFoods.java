@@ -204,7 +204,8 @@ public class ModFoods {
 
     /**
      * Honeyed fruits share 9 nutrition and 2.5 modifier, which gives 45 saturation before the cap.
-     * Each applies its fruit's effect for 300 ticks, or 15 seconds.
+     * Each applies its fruit's effect for 300 ticks, or 15 seconds. The honeyed bastion above
+     * carries none.
      */
     public static final FoodProperties HONEYED_BOMBEGRANATE = new FoodProperties.Builder()
             .nutrition(9).saturationModifier(2.5F)
@@ -231,8 +232,8 @@ public class ModFoods {
             .build();
 
     /**
-     * Amplifier 2 is level III of mana regen, lasting 50 seconds. It is the only amplifier above 0
-     * in this class.
+     * Amplifier 2 is level III of mana regen, lasting 50 seconds. Magic punch below is the only
+     * other food here with an amplifier above 0.
      */
     public static final FoodProperties MAGIC_PIE = new FoodProperties.Builder()
             .nutrition(16).saturationModifier(4F)
